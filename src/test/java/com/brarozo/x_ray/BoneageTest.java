@@ -81,7 +81,7 @@ public class BoneageTest {
                 String url = Launcher.loaded(activity);
                 pages.add(url);
                 String heading = (sex == R.id.rm ? "Male, " : "Female, ") + label;
-                try (InputStream page = activity.getAssets().open(url.substring(22))) {
+                try (InputStream page = activity.getAssets().open(url.replace("file:///android_asset/", ""))) {
                     String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
                     assertTrue(url, html.contains("<h1>" + heading + "</h1>"));
                 }
