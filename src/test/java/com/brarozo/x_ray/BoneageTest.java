@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -81,10 +79,7 @@ public class BoneageTest {
                 String url = Launcher.loaded(activity);
                 pages.add(url);
                 String heading = (sex == R.id.rm ? "Male, " : "Female, ") + label;
-                try (InputStream page = activity.getAssets().open(url.replace("file:///android_asset/", ""))) {
-                    String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
-                    assertTrue(url, html.contains("<h1>" + heading + "</h1>"));
-                }
+                assertEquals(url, heading, Launcher.heading(activity, url));
             }
         }
         assertEquals(58, pages.size());

@@ -3,10 +3,6 @@ package com.brarozo.x_ray;
 import android.app.Activity;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,19 +46,10 @@ public class TapsExample {
             int toasts = ShadowToast.shownToastCount();
             app.findViewById(button).performClick();
             String url = Launcher.loaded(app);
-            System.out.println("> " + press + ": page " + (url == null ? "none" : url + ", heading \"" + heading(app, url) + "\""));
+            System.out.println("> " + press + ": page " + (url == null ? "none" : url + ", heading \"" + Launcher.heading(app, url) + "\""));
             if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             }
-        }
-    }
-
-    /** The text of the page's first h1, read from the app's assets. */
-    private static String heading(Activity app, String url) throws Exception {
-        try (InputStream page = app.getAssets().open(url.replace("file:///android_asset/", ""))) {
-            Matcher h1 = Pattern.compile("<h1>(.*?)</h1>")
-                    .matcher(new String(page.readAllBytes(), StandardCharsets.UTF_8));
-            return h1.find() ? h1.group(1) : "";
         }
     }
 }
