@@ -683,12 +683,10 @@ Boolean female ;
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The index keeps climbing past the ends of each block. From 29 it goes to 30,
-                // which crosses from the last male page to the first female one. From 58 it goes
-                // to 59, where no branch matches, so the page stays while num_age keeps growing.
-                // Each extra press then needs a matching Back press to return. Pressing Next
-                // before any show click moves num_age from 0 to 1 and loads the first male page.
-                num_age=num_age+1;
+                // From 29 the index goes to 30, which crosses from the last male page to the first
+                // female one. At 58, the last page, it stays and that page loads again. Pressing
+                // Next before any show click moves num_age from 0 to 1 and loads the first male page.
+                if (num_age<58) num_age=num_age+1;
                 // Same table as in the show click. Keep all three copies in step.
                 if (num_age==1){
 
@@ -991,11 +989,10 @@ Boolean female ;
             @Override
             public void onClick(View v) {
 
-                // From 1 the index drops to 0, and then below 0, where no branch matches and the
-                // page stays as it was. Each such press must be undone by a Next press before a
-                // page changes again. From 30 it goes to 29, which crosses from the first female
-                // page to the last male one.
-                num_age=num_age-1;
+                // At 1, the first page, the index stays and that page loads again; at 0, before
+                // any page, it stays and nothing loads. From 30 it goes to 29, which crosses from
+                // the first female page to the last male one.
+                if (num_age>1) num_age=num_age-1;
                 // Same table as in the show click. Keep all three copies in step.
                 if (num_age==1){
 
