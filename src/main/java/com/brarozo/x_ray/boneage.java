@@ -34,19 +34,19 @@ Boolean female ;
 
         // These locals are final because the anonymous listeners below capture them. Every lookup
         // returns the view inflated by setContentView above, so that call must stay first.
-        final Button button=(Button)findViewById(R.id.button2);
-        final WebView webView=(WebView)findViewById(R.id.web);
+        final Button button=findViewById(R.id.button2);
+        final WebView webView=findViewById(R.id.web);
 
-        final RadioButton rm=(RadioButton)findViewById(R.id.rm);
-        final RadioButton rf=(RadioButton)findViewById(R.id.rf);
-
-
-        final Spinner spinner=(Spinner)findViewById(R.id.spin);
+        final RadioButton rm=findViewById(R.id.rm);
+        final RadioButton rf=findViewById(R.id.rf);
 
 
+        final Spinner spinner=findViewById(R.id.spin);
 
-        final Button next=(Button)findViewById(R.id.next);
-        final Button back=(Button)findViewById(R.id.back);
+
+
+        final Button next=findViewById(R.id.next);
+        final Button back=findViewById(R.id.back);
 
         // Turns on pinch and built-in zoom so the user can enlarge the loaded page.
         webView.getSettings().setBuiltInZoomControls(true);
