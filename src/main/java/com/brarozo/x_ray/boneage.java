@@ -34,7 +34,7 @@ Boolean female ;
 
         // These locals are final because the anonymous listeners below capture them. Every lookup
         // returns the view inflated by setContentView above, so that call must stay first.
-        final Button button=findViewById(R.id.button2);
+        final Button show=findViewById(R.id.button2);
         final WebView webView=findViewById(R.id.web);
 
         final RadioButton rm=findViewById(R.id.rm);
@@ -55,7 +55,7 @@ Boolean female ;
         // Runs in two phases. The first turns the age label and sex into num_age; the second loads
         // the page for num_age. The phases are separate, so the second also runs when the first
         // matched nothing.
-        button.setOnClickListener(new View.OnClickListener() {
+        show.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The spinner's item text is compared verbatim with the labels below. Any change
